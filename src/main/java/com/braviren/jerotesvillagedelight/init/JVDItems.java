@@ -109,7 +109,7 @@ public class JVDItems {
     public static final RegistryObject<Item> TINBUSH_TEA = REGISTRY.register("tinbush_tea", () -> new TeaItem(new Item.Properties().m_41489_(JVDFoods.TINBUSH_TEA).m_41487_(16)));
     public static final RegistryObject<Item> WHITE_BREEZE_VIOLET_TEA = REGISTRY.register("white_breeze_violet_tea", () -> new TeaItem(new Item.Properties().m_41489_(JVDFoods.WHITE_BREEZE_VIOLET_TEA).m_41487_(16)));
     public static final RegistryObject<Item> WONDERLAND_FLOWER_TEA = REGISTRY.register("wonderland_flower_tea", () -> new TeaItem(new Item.Properties().m_41489_(JVDFoods.WONDERLAND_FLOWER_TEA).m_41487_(16)));
-    public static final RegistryObject<Item> BLACK_PRETTY_BUSH_TEA = REGISTRY.register("black_pretty_bush_tea", () -> new TeaItem(new Item.Properties().m_41489_(JVDFoods.WONDERLAND_FLOWER_TEA).m_41487_(16)));
+    public static final RegistryObject<Item> BLACK_PRETTY_BUSH_TEA = REGISTRY.register("black_pretty_bush_tea", () -> new TeaItem(new Item.Properties().m_41489_(JVDFoods.BLACK_PRETTY_BUSH_TEA).m_41487_(16)));
 
     public static final RegistryObject<Item> WONDERLAND_FRUIT_TEA = REGISTRY.register("wonderland_fruit_tea", () -> new TeaItem(new Item.Properties().m_41489_(JVDFoods.WONDERLAND_FRUIT_TEA).m_41487_(16)));
 

@@ -99,8 +99,6 @@ public class JVDTabs {
 
 								output.m_246326_(JVDItems.MINCED_RAMBLER_MEAT.get());
 								output.m_246326_(JVDItems.RAMBLER_MEAT_PATTY.get());
-								output.m_246326_(JVDItems.MINCED_RAMBLER_MEAT.get());
-								output.m_246326_(JVDItems.RAMBLER_MEAT_PATTY.get());
 								output.m_246326_(JVDItems.MINCED_MEGANOSE_SNOW_LIZARD_MEAT.get());
 								output.m_246326_(JVDItems.COOKED_MINCED_MEGANOSE_SNOW_LIZARD_MEAT.get());
 

@@ -1,0 +1,12 @@
+// Small replacement for JEI's @JeiPlugin: marks the plugin class JEI (here the stand-in host) loads.
+package mezz.jei.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's MenuScreens: the screen each menu type opens.
+package net.minecraft.client.gui.screens;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+    public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
+
+    public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+        if (SCREENS.put(type, factory) != null) {
+            throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+        }
+    }
+
+    /** The screen the client opens for a menu, as a server's open-screen packet makes it do. */
+    @SuppressWarnings("unchecked")
+    public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
+        ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
+        if (factory == null) {
+            throw new IllegalStateException("No screen registered for " + menu.m_6772_());
+        }
+        return factory.m_96214_(menu, inventory, title);
+    }
+
+    public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+        U m_96214_(T menu, Inventory inventory, Component title);
+    }
+}
