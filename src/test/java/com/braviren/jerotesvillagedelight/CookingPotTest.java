@@ -166,6 +166,18 @@ class CookingPotTest {
     }
 
     @Test
+    void levelDestroyDropsEachStackOnce() {
+        open();
+        cook(1);
+        put(Items.CARROT, 1);
+        g.level.m_46961_(P, true);
+        assertEquals("[1 villager_metal_cooking_pot, 1 carrot]", s(g.level.drops));
+        g.place(g.level.drops.get(0), P);
+        open();
+        assertEquals("6=1 frost_yeti_brain", inv());
+    }
+
+    @Test
     void rulesOfCookingAndServing() {
         open();
         put(Items.CARROT, 1);

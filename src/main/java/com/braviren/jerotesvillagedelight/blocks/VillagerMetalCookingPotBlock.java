@@ -32,6 +32,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -97,9 +98,13 @@ public class VillagerMetalCookingPotBlock extends BaseEntityBlock {
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
         List<ItemStack> drops = super.m_49635_(state, builder);
         // A pot with a meal keeps it under BlockEntityTag, so placing the item again restores it.
+        // Only the meal: the other slots drop in onRemove, which explosions run after this.
         ItemStack pot = new ItemStack(this);
         if (builder.m_287159_(LootContextParams.f_81462_) instanceof VillagerMetalCookingPotBlockEntity blockEntity && !blockEntity.getMeal().m_41619_()) {
             blockEntity.m_187476_(pot);
+            ItemStackHandler meal = new ItemStackHandler(VillagerMetalCookingPotBlockEntity.INVENTORY_SIZE);
+            meal.setStackInSlot(VillagerMetalCookingPotBlockEntity.MEAL_DISPLAY_SLOT, blockEntity.getMeal());
+            pot.m_41737_("BlockEntityTag").m_128365_("Inventory", meal.serializeNBT());
         }
         drops.add(pot);
         return drops;
