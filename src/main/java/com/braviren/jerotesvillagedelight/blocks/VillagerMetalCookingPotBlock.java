@@ -87,7 +87,6 @@ public class VillagerMetalCookingPotBlock extends BaseEntityBlock {
                 for (ItemStack stack : pot.getDroppableInventory()) {
                     Block.m_49840_(pLevel, pPos, stack);
                 }
-                pot.clearDroppableInventory();
                 pLevel.m_46717_(pPos, this);
             }
             super.m_6810_(state, pLevel, pPos, pNewState, pIsMoving);

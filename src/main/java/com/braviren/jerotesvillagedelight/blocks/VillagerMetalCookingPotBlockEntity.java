@@ -193,6 +193,9 @@ public class VillagerMetalCookingPotBlockEntity extends BlockEntity implements M
             output.m_41769_(1);
         }
         meal.m_41774_(1);
+        if (meal.m_41619_()) {
+            mealContainer = ItemStack.f_41583_;
+        }
         if (!container.m_41619_()) {
             containerInput.m_41774_(1);
         }
@@ -210,14 +213,6 @@ public class VillagerMetalCookingPotBlockEntity extends BlockEntity implements M
             }
         }
         return drops;
-    }
-
-    void clearDroppableInventory() {
-        for (int i = 0; i < INVENTORY_SIZE; i++) {
-            if (i != MEAL_DISPLAY_SLOT) {
-                inventory.setStackInSlot(i, ItemStack.f_41583_);
-            }
-        }
     }
 
     /**
