@@ -71,6 +71,11 @@ public class BravirenAlchemyMaterialEffectEvent extends Event {
         return java.util.Arrays.stream(effects).filter(effect -> effect != null && !(effect instanceof AAANullAlchemyEffect)).toList();
     }
 
+    /** For listeners: changes effect 0–4. */
+    public void setEffect(int index, AAAAlchemyEffect effect) {
+        effects[index] = effect;
+    }
+
     public int getEffectCount() {
         return getEffects().size();
     }
