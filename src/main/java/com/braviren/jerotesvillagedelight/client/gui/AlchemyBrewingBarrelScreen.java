@@ -66,6 +66,7 @@ public class AlchemyBrewingBarrelScreen extends AbstractContainerScreen<AlchemyB
 
     @Override
     protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.m_280614_(this.f_96547_, this.f_96539_, this.f_97728_, this.f_97729_, 4210752, false);
     }
 
     @Override
