@@ -255,7 +255,7 @@ public class AlchemyBrewingBarrelBlockEntity extends BaseContainerBlockEntity im
          return Items.f_41852_.m_7968_();
       }else if(resultType == 4){//爆炸
          // Centred on the block's top face at x+0.5, z+0.5 with power 2.
-         pLevel.m_254849_(null,pPos.m_123341_()+0.5f,pPos.m_123342_(),pPos.m_123343_()+0.5f,2.0f, Level.ExplosionInteraction.NONE);
+         pLevel.m_254849_(null,pPos.m_123341_()+0.5f,pPos.m_123342_()+1,pPos.m_123343_()+0.5f,2.0f, Level.ExplosionInteraction.NONE);
          return Items.f_41852_.m_7968_();
       }else if(resultType == 2 || resultType == 3){//成功
          // Always 0 here, so the level never depends on earlier output.
