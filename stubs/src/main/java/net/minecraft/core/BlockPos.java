@@ -12,10 +12,6 @@ public class BlockPos extends Vec3i {
         return new BlockPos(m_123341_() + direction.stepX, m_123342_() + direction.stepY, m_123343_() + direction.stepZ);
     }
 
-    public BlockPos m_7495_() {
-        return relative(Direction.DOWN);
-    }
-
     public BlockPos m_7494_() {
         return relative(Direction.UP);
     }

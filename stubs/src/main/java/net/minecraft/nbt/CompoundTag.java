@@ -46,10 +46,6 @@ public class CompoundTag implements Tag {
         tags.put(key, new NumericTag(value));
     }
 
-    public void m_128350_(String key, float value) {
-        tags.put(key, new NumericTag(value));
-    }
-
     public void m_128379_(String key, boolean value) {
         m_128344_(key, (byte) (value ? 1 : 0));
     }
@@ -72,10 +68,6 @@ public class CompoundTag implements Tag {
 
     public int m_128451_(String key) {
         return number(key).intValue();
-    }
-
-    public float m_128457_(String key) {
-        return number(key).floatValue();
     }
 
     public boolean m_128471_(String key) {

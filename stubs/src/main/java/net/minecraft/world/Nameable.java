@@ -8,10 +8,6 @@ import net.minecraft.network.chat.Component;
 public interface Nameable {
     Component m_7755_();
 
-    default boolean m_8077_() {
-        return m_7770_() != null;
-    }
-
     @Nullable
     default Component m_7770_() {
         return null;

@@ -37,10 +37,6 @@ public class GuiGraphics {
         drawn.add("item " + stack + " " + x + " " + y);
     }
 
-    public void m_280370_(Font font, ItemStack stack, int x, int y) {
-        drawn.add("decorations " + stack + " " + x + " " + y);
-    }
-
     public int m_280488_(Font font, String text, int x, int y, int color) {
         drawn.add("text " + text + " " + x + " " + y);
         return x + font.m_92895_(text);

@@ -14,10 +14,6 @@ public class MobEffect {
         this.color = color;
     }
 
-    public MobEffectCategory getCategory() {
-        return category;
-    }
-
     public int m_19484_() {
         return color;
     }

@@ -20,12 +20,6 @@ public class Entity {
         return level;
     }
 
-    public void setPos(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
     public double distanceToSqr(double px, double py, double pz) {
         return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
     }

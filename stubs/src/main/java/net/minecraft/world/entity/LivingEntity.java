@@ -26,14 +26,6 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    public boolean m_21023_(MobEffect effect) {
-        return activeEffects.containsKey(effect);
-    }
-
-    public MobEffectInstance m_21124_(MobEffect effect) {
-        return activeEffects.get(effect);
-    }
-
     public Map<MobEffect, MobEffectInstance> m_21221_() {
         return activeEffects;
     }

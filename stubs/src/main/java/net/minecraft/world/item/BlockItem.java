@@ -26,10 +26,6 @@ public class BlockItem extends Item {
         Item.BY_BLOCK.put(block, this);
     }
 
-    public Block m_40614_() {
-        return block;
-    }
-
     public InteractionResult m_40576_(BlockPlaceContext context) {
         BlockState state = block.m_5573_(context);
         BlockPos pos = context.m_8083_();

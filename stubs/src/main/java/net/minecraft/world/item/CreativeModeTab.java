@@ -32,20 +32,8 @@ public class CreativeModeTab {
         return new Builder();
     }
 
-    public Component m_40786_() {
-        return displayName;
-    }
-
     public ItemStack m_40787_() {
         return iconGenerator.get();
-    }
-
-    public ResourceLocation getBackgroundLocation() {
-        return backgroundLocation;
-    }
-
-    public ResourceLocation getTabsImage() {
-        return tabsImage;
     }
 
     public void m_269498_(ItemDisplayParameters parameters) {

@@ -50,17 +50,9 @@ public class Item implements ItemLike {
         return maxStackSize;
     }
 
-    public Rarity getRarity() {
-        return rarity;
-    }
-
     @Nullable
     public Item m_41469_() {
         return craftingRemainingItem;
-    }
-
-    public boolean m_41470_() {
-        return craftingRemainingItem != null;
     }
 
     public boolean m_41472_() {

@@ -137,10 +137,6 @@ public class Level implements BlockGetter {
         events.add("game_event " + event.name() + " at " + pos);
     }
 
-    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-        events.add("block_updated at " + pos);
-    }
-
     @Nullable
     public Player m_45924_(double x, double y, double z, double distance, boolean creativeOnly) {
         Player nearest = null;

@@ -95,10 +95,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
     }
 
-    public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-        return new ItemStack(this);
-    }
-
     @Override
     public String toString() {
         return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";

@@ -32,10 +32,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         this.inventory = inventory;
     }
 
-    public T m_6262_() {
-        return f_97732_;
-    }
-
     @Override
     protected void m_7856_() {
         this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;

@@ -35,10 +35,6 @@ public class BlockEntity {
         return worldPosition;
     }
 
-    public BlockState m_58900_() {
-        return blockState;
-    }
-
     public void m_155250_(BlockState state) {
         this.blockState = state;
     }

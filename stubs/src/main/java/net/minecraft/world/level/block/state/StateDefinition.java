@@ -19,10 +19,6 @@ public class StateDefinition<O, S> {
         this.properties = List.copyOf(properties);
     }
 
-    public List<Property<?>> getProperties() {
-        return properties;
-    }
-
     @SuppressWarnings("unchecked")
     public S m_61090_() {
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
