@@ -156,7 +156,7 @@ public class VillagerMetalCookingPotBlockEntity extends BlockEntity implements M
             return;
         }
         cookTime = 0;
-        ItemStack result = recipe.m_5874_(new SimpleContainer(), level.m_9598_());
+        ItemStack result = recipe.m_8043_(level.m_9598_()).m_41777_();
         ItemStack meal = getMeal();
         if (meal.m_41619_()) {
             inventory.setStackInSlot(MEAL_DISPLAY_SLOT, result.m_41777_());

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's FoodProperties (with Forge's supplier effects).
+// Stand-in for Minecraft 1.20.1's FoodProperties (with Forge's supplier effects). The stand-in player
+// eats whether hungry or not and nothing tells meat apart, so meat() and alwaysEat() keep no flag.
 package net.minecraft.world.food;
 
 import java.util.ArrayList;
@@ -10,8 +11,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
     private final int nutrition;
     private final float saturationModifier;
-    private final boolean isMeat;
-    private final boolean canAlwaysEat;
     private final boolean fastFood;
     private final List<Supplier<MobEffectInstance>> effects;
     private final List<Float> chances;
@@ -19,8 +18,6 @@ public class FoodProperties {
     FoodProperties(Builder builder) {
         this.nutrition = builder.nutrition;
         this.saturationModifier = builder.saturationModifier;
-        this.isMeat = builder.isMeat;
-        this.canAlwaysEat = builder.canAlwaysEat;
         this.fastFood = builder.fastFood;
         this.effects = builder.effects;
         this.chances = builder.chances;
@@ -32,14 +29,6 @@ public class FoodProperties {
 
     public float m_38745_() {
         return saturationModifier;
-    }
-
-    public boolean isMeat() {
-        return isMeat;
-    }
-
-    public boolean canAlwaysEat() {
-        return canAlwaysEat;
     }
 
     public boolean isFastFood() {
@@ -60,8 +49,6 @@ public class FoodProperties {
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
-        private boolean isMeat;
-        private boolean canAlwaysEat;
         private boolean fastFood;
         private final List<Supplier<MobEffectInstance>> effects = new ArrayList<>();
         private final List<Float> chances = new ArrayList<>();
@@ -77,12 +64,10 @@ public class FoodProperties {
         }
 
         public Builder m_38757_() {
-            this.isMeat = true;
             return this;
         }
 
         public Builder m_38765_() {
-            this.canAlwaysEat = true;
             return this;
         }
 

@@ -4,11 +4,9 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -35,7 +33,6 @@ public class Level implements BlockGetter {
     public final List<Player> players = new ArrayList<>();
     public final List<ItemStack> drops = new ArrayList<>();
     public final List<String> events = new ArrayList<>();
-    public final Set<BlockPos> changedBlockEntities = new HashSet<>();
     private static RecipeManager recipeManager;
 
     public Level(boolean isClientSide) {

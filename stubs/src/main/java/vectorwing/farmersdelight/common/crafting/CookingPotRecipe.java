@@ -97,11 +97,6 @@ public class CookingPotRecipe implements Recipe<Container> {
     }
 
     @Override
-    public ItemStack m_5874_(Container inventory, RegistryAccess registryAccess) {
-        return result.m_41777_();
-    }
-
-    @Override
     public ItemStack m_8043_(RegistryAccess registryAccess) {
         return result;
     }

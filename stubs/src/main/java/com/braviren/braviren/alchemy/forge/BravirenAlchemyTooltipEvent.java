@@ -1,20 +1,14 @@
 // Small replacement for the companion library's BravirenAlchemyTooltipEvent: a listener that sets
-// show takes the alchemy tooltip over, so the mod adds none.
+// show takes the alchemy tooltip over, so the mod adds none. No listener here reads the player.
 package com.braviren.braviren.alchemy.forge;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BravirenAlchemyTooltipEvent extends Event {
-    private final Player player;
     private boolean show;
 
     public BravirenAlchemyTooltipEvent(Player player) {
-        this.player = player;
-    }
-
-    public Player getPlayer() {
-        return player;
     }
 
     public boolean isShow() {

@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 public interface Recipe<C extends Container> {
     boolean m_5818_(C container, Level level);
 
-    ItemStack m_5874_(C container, RegistryAccess registryAccess);
-
     ItemStack m_8043_(RegistryAccess registryAccess);
 
     ResourceLocation m_6423_();

@@ -80,7 +80,6 @@ public class BlockEntity {
     }
 
     protected static void m_155232_(Level level, BlockPos pos, BlockState state) {
-        level.changedBlockEntities.add(pos);
         if (!state.isAir()) {
             level.m_46717_(pos, state.m_60734_());
         }
