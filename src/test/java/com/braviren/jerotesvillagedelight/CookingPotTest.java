@@ -96,6 +96,7 @@ class CookingPotTest {
         g.tick(2);
         assertEquals("6=1 frost_yeti_brain 8=1 frost_yeti_brain", inv());
         Slot out = m.m_38853_(8);
+        assertTrue(out.m_8010_(g.player) && !m.m_38853_(6).m_8010_(g.player));
         out.m_142406_(g.player, out.m_6201_(1));
         assertEquals(2, g.player.totalExperience);
         put(Items.f_42399_, 1);

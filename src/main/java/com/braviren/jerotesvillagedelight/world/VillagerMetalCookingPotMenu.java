@@ -52,6 +52,11 @@ public class VillagerMetalCookingPotMenu extends AbstractContainerMenu {
             public boolean m_5857_(ItemStack stack) {
                 return false;
             }
+
+            @Override
+            public boolean m_8010_(Player player) {
+                return false;
+            }
         });
         this.m_38897_(new SlotItemHandler(inventory, VillagerMetalCookingPotBlockEntity.CONTAINER_SLOT, 92, 55));
         this.m_38897_(new VillagerMetalCookingPotResultSlot(playerInventory.f_35978_, tileEntity, inventory, VillagerMetalCookingPotBlockEntity.OUTPUT_SLOT, 124, 55));

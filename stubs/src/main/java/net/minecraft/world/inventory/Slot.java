@@ -27,6 +27,10 @@ public class Slot {
         return true;
     }
 
+    public boolean m_8010_(Player player) {
+        return true;
+    }
+
     public ItemStack m_7993_() {
         return f_40218_.m_8020_(slot);
     }
