@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum ChatFormatting {
-    GRAY, GREEN, BLUE, RED, YELLOW, WHITE, ITALIC
+    GRAY, GREEN
 }

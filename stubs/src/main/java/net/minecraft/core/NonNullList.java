@@ -42,11 +42,6 @@ public class NonNullList<E> extends AbstractList<E> {
     }
 
     @Override
-    public E remove(int index) {
-        return list.remove(index);
-    }
-
-    @Override
     public int size() {
         return list.size();
     }

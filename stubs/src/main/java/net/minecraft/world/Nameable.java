@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Nameable.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 
 public interface Nameable {
     Component m_7755_();
-
-    @Nullable
-    default Component m_7770_() {
-        return null;
-    }
 }

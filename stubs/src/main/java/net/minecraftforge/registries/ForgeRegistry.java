@@ -33,10 +33,6 @@ public class ForgeRegistry<T> {
         return keys.get(value);
     }
 
-    public boolean containsKey(ResourceLocation id) {
-        return entries.containsKey(id);
-    }
-
     public Collection<T> getValues() {
         return entries.values();
     }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Font: every character is 6 pixels wide and a line 9 high.
+// Stand-in for Minecraft 1.20.1's Font: every character is 6 pixels wide.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.FormattedText;
 
 public class Font {
-    public final int f_92710_ = 9;
-
     public int m_92895_(String text) {
         return text.length() * 6;
     }

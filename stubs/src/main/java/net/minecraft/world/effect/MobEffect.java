@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffect: a category, a colour and a translated name.
+// Stand-in for Minecraft 1.20.1's MobEffect: a colour and a translated name.
 package net.minecraft.world.effect;
 
 import net.minecraft.network.chat.Component;
@@ -6,11 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-    private final MobEffectCategory category;
     private final int color;
 
     public MobEffect(MobEffectCategory category, int color) {
-        this.category = category;
         this.color = color;
     }
 

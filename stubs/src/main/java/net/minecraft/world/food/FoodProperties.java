@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's FoodProperties (with Forge's supplier effects). The stand-in player
-// eats whether hungry or not and nothing tells meat apart, so meat() and alwaysEat() keep no flag.
+// eats whether hungry or not, at once, and nothing tells meat apart, so meat(), alwaysEat() and
+// fast() keep no flag.
 package net.minecraft.world.food;
 
 import java.util.ArrayList;
@@ -11,14 +12,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
     private final int nutrition;
     private final float saturationModifier;
-    private final boolean fastFood;
     private final List<Supplier<MobEffectInstance>> effects;
     private final List<Float> chances;
 
     FoodProperties(Builder builder) {
         this.nutrition = builder.nutrition;
         this.saturationModifier = builder.saturationModifier;
-        this.fastFood = builder.fastFood;
         this.effects = builder.effects;
         this.chances = builder.chances;
     }
@@ -29,10 +28,6 @@ public class FoodProperties {
 
     public float m_38745_() {
         return saturationModifier;
-    }
-
-    public boolean isFastFood() {
-        return fastFood;
     }
 
     /** The effects, each made anew, that a bite gives when a roll passes its chance. */
@@ -49,7 +44,6 @@ public class FoodProperties {
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
-        private boolean fastFood;
         private final List<Supplier<MobEffectInstance>> effects = new ArrayList<>();
         private final List<Float> chances = new ArrayList<>();
 
@@ -72,7 +66,6 @@ public class FoodProperties {
         }
 
         public Builder m_38766_() {
-            this.fastFood = true;
             return this;
         }
 

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: slots, data slots, and moving stacks
-// between slot ranges as the game does.
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: slots, and moving stacks between slot
+// ranges as the game does. Nothing is synced to a client, so data slots are not kept.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -15,14 +12,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-    private final List<ContainerData> dataSlots = new ArrayList<>();
     @Nullable
     private final MenuType<?> menuType;
-    public final int f_38840_;
 
     protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
         this.menuType = menuType;
-        this.f_38840_ = containerId;
     }
 
     public MenuType<?> m_6772_() {
@@ -42,13 +36,11 @@ public abstract class AbstractContainerMenu {
     }
 
     protected Slot m_38897_(Slot slot) {
-        slot.f_40219_ = f_38839_.size();
         f_38839_.add(slot);
         return slot;
     }
 
     protected void m_38884_(ContainerData data) {
-        dataSlots.add(data);
     }
 
     public Slot m_38853_(int index) {

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
     private final int slot;
     public final Container f_40218_;
-    public int f_40219_;
     public final int f_40220_;
     public final int f_40221_;
 

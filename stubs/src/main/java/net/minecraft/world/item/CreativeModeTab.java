@@ -16,16 +16,12 @@ public class CreativeModeTab {
     private final Component displayName;
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
-    private final ResourceLocation backgroundLocation;
-    private final ResourceLocation tabsImage;
     private List<ItemStack> displayItems = Collections.emptyList();
 
     private CreativeModeTab(Builder builder) {
         this.displayName = builder.displayName;
         this.iconGenerator = builder.iconGenerator;
         this.displayItemsGenerator = builder.displayItemsGenerator;
-        this.backgroundLocation = builder.backgroundLocation;
-        this.tabsImage = builder.tabsImage;
     }
 
     public static Builder builder() {
@@ -76,8 +72,6 @@ public class CreativeModeTab {
         private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
         };
-        private ResourceLocation backgroundLocation;
-        private ResourceLocation tabsImage;
 
         public Builder m_257941_(Component displayName) {
             this.displayName = displayName;
@@ -95,12 +89,10 @@ public class CreativeModeTab {
         }
 
         public Builder withBackgroundLocation(ResourceLocation backgroundLocation) {
-            this.backgroundLocation = backgroundLocation;
             return this;
         }
 
         public Builder withTabsImage(ResourceLocation tabsImage) {
-            this.tabsImage = tabsImage;
             return this;
         }
 

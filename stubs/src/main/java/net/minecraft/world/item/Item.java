@@ -28,13 +28,11 @@ public class Item implements ItemLike {
     private final Item craftingRemainingItem;
     @Nullable
     private final FoodProperties foodProperties;
-    private final Rarity rarity;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.craftingRemainingItem = properties.craftingRemainingItem;
         this.foodProperties = properties.foodProperties;
-        this.rarity = properties.rarity;
     }
 
     @Override
@@ -92,10 +90,6 @@ public class Item implements ItemLike {
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
     }
 
-    public int m_8105_(ItemStack stack) {
-        return m_41472_() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
-    }
-
     /** Eating a food as the game does; anything else is left as it is. */
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
         return m_41472_() ? entity.m_5584_(level, stack) : stack;
@@ -119,7 +113,6 @@ public class Item implements ItemLike {
         int maxStackSize = 64;
         Item craftingRemainingItem;
         FoodProperties foodProperties;
-        Rarity rarity = Rarity.COMMON;
 
         public Properties m_41487_(int maxStackSize) {
             this.maxStackSize = maxStackSize;
@@ -137,7 +130,6 @@ public class Item implements ItemLike {
         }
 
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's TooltipFlag: normal or advanced tooltips.
+// Stand-in for Minecraft 1.20.1's TooltipFlag: normal tooltips.
 package net.minecraft.world.item;
 
 public enum TooltipFlag {
-    NORMAL, ADVANCED
+    NORMAL
 }

@@ -158,6 +158,6 @@ public class Level implements BlockGetter {
     }
 
     public enum ExplosionInteraction {
-        NONE, BLOCK, MOB, TNT
+        NONE
     }
 }

@@ -29,10 +29,6 @@ public class LazyOptional<T> {
         return (LazyOptional<X>) this;
     }
 
-    public boolean isPresent() {
-        return supplier != null;
-    }
-
     public Optional<T> resolve() {
         return supplier == null ? Optional.empty() : Optional.ofNullable(supplier.get());
     }

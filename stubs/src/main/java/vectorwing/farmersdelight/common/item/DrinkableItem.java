@@ -1,8 +1,7 @@
-// Small replacement for Farmer's Delight's DrinkableItem: a consumable that is drunk, taking 32 ticks.
+// Small replacement for Farmer's Delight's DrinkableItem: a consumable that is drunk.
 package vectorwing.farmersdelight.common.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public class DrinkableItem extends ConsumableItem {
     public DrinkableItem(Item.Properties properties) {
@@ -15,10 +14,5 @@ public class DrinkableItem extends ConsumableItem {
 
     public DrinkableItem(Item.Properties properties, boolean hasFoodEffectTooltip, boolean hasCustomTooltip) {
         super(properties, hasFoodEffectTooltip, hasCustomTooltip);
-    }
-
-    @Override
-    public int m_8105_(ItemStack stack) {
-        return 32;
     }
 }

@@ -11,13 +11,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
     private final Player player;
-    private final InteractionHand hand;
     private final ItemStack itemStack;
     protected final BlockHitResult hitResult;
 
     public UseOnContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
         this.player = player;
-        this.hand = hand;
         this.itemStack = itemStack;
         this.hitResult = hitResult;
     }

@@ -12,11 +12,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RecipeType<T extends Recipe<?>> {
     static final Map<String, RecipeType<?>> BY_ID = new HashMap<>();
-    private final String id;
     final BiFunction<ResourceLocation, JsonObject, T> fromJson;
 
     private RecipeType(String id, BiFunction<ResourceLocation, JsonObject, T> fromJson) {
-        this.id = id;
         this.fromJson = fromJson;
     }
 
@@ -24,10 +22,5 @@ public class RecipeType<T extends Recipe<?>> {
         RecipeType<T> type = new RecipeType<>(id, fromJson);
         BY_ID.put(id, type);
         return type;
-    }
-
-    @Override
-    public String toString() {
-        return id;
     }
 }

@@ -20,7 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected int f_97728_ = 8;
     protected int f_97729_ = 6;
     protected final T f_97732_;
-    protected final Inventory inventory;
     @Nullable
     protected Slot f_97734_;
     protected int f_97735_;
@@ -29,7 +28,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
         super(title);
         this.f_97732_ = menu;
-        this.inventory = inventory;
     }
 
     @Override

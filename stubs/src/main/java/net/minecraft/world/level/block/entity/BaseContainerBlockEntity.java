@@ -53,12 +53,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
         return this.m_7755_();
     }
 
-    @Nullable
-    @Override
-    public Component m_7770_() {
-        return this.name;
-    }
-
     protected abstract Component m_6820_();
 
     @Nullable

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LootParams: the level and parameters a drop is worked out from.
+// Stand-in for Minecraft 1.20.1's LootParams: the parameters a drop is worked out from.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.HashMap;
@@ -11,11 +11,9 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 
 public class LootParams {
     public static class Builder {
-        private final ServerLevel level;
         private final Map<LootContextParam<?>, Object> params = new HashMap<>();
 
         public Builder(ServerLevel level) {
-            this.level = level;
         }
 
         public <T> Builder m_287289_(LootContextParam<T> param, @Nullable T value) {
