@@ -60,7 +60,7 @@ class JobsTest {
         assertEquals(List.of(
                 "1:1 emerald>4 tomato/2 1:1 emerald>4 cabbage/2 1:1 emerald>4 cooked_rice/2 1:1 emerald>2 fried_egg/2 2:1 emerald>6 rice/5 3:2 emerald>6 smoked_ham/10 3:1 emerald>1 barbecue_stick/10 4:6 emerald>1 pasta_with_mutton_chop/15 4:6 emerald>1 pasta_with_meatballs/15 5:6 emerald>1 villager_metal_cooking_pot/20 5:6 emerald>1 villager_metal_knife/20",
                 "3:1 emerald>3 kelp_roll/10 3:1 emerald>3 salmon_roll/10 3:1 emerald>3 cod_roll/10 4:2 emerald>1 rice_roll_medley_block/15",
-                "1:1 emerald>3 milk_bottle/2 2:1 emerald>1 hot_cocoa/2 2:1 emerald>1 apple_cider/5 2:1 emerald>1 melon_juice/5 3:1 emerald>4 sweet_berry_cheesecake/10 3:1 emerald>4 honey_cookie/10 3:3 emerald>4 fruit_salad/10 3:3 emerald>4 mixed_salad/10 4:1 emerald>1 apple_pie/15 4:1 emerald>1 chocolate_pie/15 4:1 emerald>1 sweet_berry_cheesecake/15 4:2 emerald>3 glow_berry_custard/15 5:2 emerald>3 gleaming_salad_block/20",
+                "1:1 emerald>3 milk_bottle/2 2:1 emerald>1 hot_cocoa/2 2:1 emerald>1 apple_cider/5 2:1 emerald>1 melon_juice/5 3:1 emerald>4 sweet_berry_cheesecake_slice/10 3:1 emerald>4 honey_cookie/10 3:3 emerald>4 fruit_salad/10 3:3 emerald>4 mixed_salad/10 4:1 emerald>1 apple_pie/15 4:1 emerald>1 chocolate_pie/15 4:1 emerald>1 sweet_berry_cheesecake/15 4:2 emerald>3 glow_berry_custard/15 5:2 emerald>3 gleaming_salad_block/20",
                 "3:16 emerald>3 comfort_tablet/10",
                 "3:3 gold_ingot>3 nether_salad/10",
                 "3:2 emerald>3 dog_food/10 3:2 emerald>1 horse_feed/10",

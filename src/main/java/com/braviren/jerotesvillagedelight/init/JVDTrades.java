@@ -64,7 +64,7 @@ public class JVDTrades {
             event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ModItems.HOT_COCOA.get()), 30, 2, 0.05F));
             event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ModItems.APPLE_CIDER.get()), 30, 5, 0.05F));
             event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ModItems.MELON_JUICE.get()), 30, 5, 0.05F));
-            event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ModItems.SWEET_BERRY_CHEESECAKE.get(), 4), 30, 10, 0.05F));
+            event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ModItems.SWEET_BERRY_CHEESECAKE_SLICE.get(), 4), 30, 10, 0.05F));
             event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ModItems.HONEY_COOKIE.get(), 4), 30, 10, 0.05F));
             event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(ModItems.FRUIT_SALAD.get(), 4), 30, 10, 0.05F));
             event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(ModItems.MIXED_SALAD.get(), 4), 30, 10, 0.05F));

@@ -26,6 +26,7 @@ public class ModItems {
     public static final RegistryObject<Item> APPLE_CIDER = item("apple_cider");
     public static final RegistryObject<Item> MELON_JUICE = item("melon_juice");
     public static final RegistryObject<Item> SWEET_BERRY_CHEESECAKE = item("sweet_berry_cheesecake");
+    public static final RegistryObject<Item> SWEET_BERRY_CHEESECAKE_SLICE = item("sweet_berry_cheesecake_slice");
     public static final RegistryObject<Item> HONEY_COOKIE = item("honey_cookie");
     public static final RegistryObject<Item> FRUIT_SALAD = item("fruit_salad");
     public static final RegistryObject<Item> MIXED_SALAD = item("mixed_salad");
