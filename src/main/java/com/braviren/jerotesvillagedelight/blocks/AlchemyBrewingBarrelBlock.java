@@ -151,10 +151,8 @@ public class AlchemyBrewingBarrelBlock extends BaseEntityBlock {
 
     @Nullable
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState,BlockEntityType<T> pBlockEntityType) {
-        // No ticker at all when pLevel.f_46443_ is set. The lambda casts to
-        // AlchemyBrewingBarrelBlockEntity, so the type registered as
-        // ANCIENT_SECOND_ROUNDER_ALCHEMY_BREWING_BARREL must create that class.
-        return pLevel.f_46443_ ? null : m_152132_(pBlockEntityType, (BlockEntityType<? extends AlchemyBrewingBarrelBlockEntity>) JVDBlockEntityType.ANCIENT_SECOND_ROUNDER_ALCHEMY_BREWING_BARREL.get() ,(level, blockPos, blockState, blockEntity) -> AlchemyBrewingBarrelBlockEntity.serverTick(level, blockPos, blockState, (AlchemyBrewingBarrelBlockEntity) blockEntity));
+        // No ticker at all when pLevel.f_46443_ is set.
+        return pLevel.f_46443_ ? null : m_152132_(pBlockEntityType, JVDBlockEntityType.ANCIENT_SECOND_ROUNDER_ALCHEMY_BREWING_BARREL.get() ,(level, blockPos, blockState, blockEntity) -> AlchemyBrewingBarrelBlockEntity.serverTick(level, blockPos, blockState, blockEntity));
     }
 
 

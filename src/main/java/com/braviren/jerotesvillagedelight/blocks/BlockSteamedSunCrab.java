@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -42,21 +41,21 @@ public class BlockSteamedSunCrab extends FeastBlock {
         int servings = state.m_61143_(this.getServingsProperty());
         // Once the servings are used up, clicking removes the block instead of handing out food.
         if (servings <= 0) {
-            world.m_5594_((Player)null, pos, SoundEvents.f_12630_, SoundSource.PLAYERS, 0.8F, 0.8F);
+            world.m_5594_(null, pos, SoundEvents.f_12630_, SoundSource.PLAYERS, 0.8F, 0.8F);
             world.m_46961_(pos, true);
             return InteractionResult.SUCCESS;
         } else {
             // The first servings give legs and the last two give meat; starting from 4, that gives
             // leg, leg, meat, meat.
-            ItemStack serving = servings > 2 ? ((Item)JVDItems.SUN_CRAB_LEG.get()).m_7968_() :
-                    ((Item)JVDItems.SUN_CRAB_MEAT.get()).m_7968_();
-            world.m_7731_(pos, (BlockState)state.m_61124_(this.getServingsProperty(), servings - 1), 3);
+            ItemStack serving = servings > 2 ? JVDItems.SUN_CRAB_LEG.get().m_7968_() :
+                    JVDItems.SUN_CRAB_MEAT.get().m_7968_();
+            world.m_7731_(pos, state.m_61124_(this.getServingsProperty(), servings - 1), 3);
             // When the inventory is full, the serving is dropped for the player instead.
             if (!player.m_150109_().m_36054_(serving)) {
                 player.m_36176_(serving, false);
             }
 
-            world.m_5594_((Player)null, pos, SoundEvents.f_11675_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            world.m_5594_(null, pos, SoundEvents.f_11675_, SoundSource.BLOCKS, 1.0F, 1.0F);
             return InteractionResult.SUCCESS;
         }
     }

@@ -83,7 +83,7 @@ public class AlchemyBrewingBarrelScreen extends AbstractContainerScreen<AlchemyB
         // At zero ticks no bar is drawn at all.
         if (brewTime > 0) {
             // Bar height shrinks as the remaining brewing ticks count down
-            int progressHeight = (int)(28 * (1 - (float)brewTime / 400.0F));
+            int progressHeight = (int)(28 * (1 - brewTime / 400.0F));
 
             // At 400 or more ticks the height is zero or negative, so nothing is drawn. Both bars
             // always share this height.
