@@ -152,18 +152,17 @@ public class AlchemyBrewingBarrelBlockEntity extends BaseContainerBlockEntity im
    public static void serverTick(Level pLevel, BlockPos pPos, BlockState pState, AlchemyBrewingBarrelBlockEntity pBlockEntity) {
       // Checked before the countdown, so the ingredients present at this tick decide whether the
       // brew completes.
-      boolean flag = canBrew(pBlockEntity.items);
-      boolean flag1 = pBlockEntity.brewTime > 0;
-      if (flag1) {
+      boolean brewable = canBrew(pBlockEntity.items);
+      if (pBlockEntity.brewTime > 0) {
          --pBlockEntity.brewTime;
-         if (pBlockEntity.brewTime == 0 && flag) {
+         if (pBlockEntity.brewTime == 0 && brewable) {
             doBrew(pLevel, pPos, pBlockEntity);
             m_155232_(pLevel, pPos, pState);
-         } else if (!flag || !areMaterialsSame(pBlockEntity.items,pBlockEntity.lastIngredient)) {
+         } else if (!brewable || !areMaterialsSame(pBlockEntity.items,pBlockEntity.lastIngredient)) {
             pBlockEntity.brewTime = 0;
             m_155232_(pLevel, pPos, pState);
          }
-      } else if (flag) {
+      } else if (brewable) {
          // 400 ticks, which is 20 seconds at 20 ticks per second.
          pBlockEntity.brewTime = 400;
          pBlockEntity.lastIngredient =pBlockEntity.items.get(9).m_41777_();
@@ -228,8 +227,7 @@ public class AlchemyBrewingBarrelBlockEntity extends BaseContainerBlockEntity im
       if (!resultPotion.m_41619_())
          pBlockEntity.items.set(index,resultPotion);
       for(int i = 9; i < 14; i++) {
-         ItemStack itemStack = pBlockEntity.items.get(i);
-         Alchemy.discardItem(itemStack);
+         Alchemy.discardItem(pBlockEntity.items.get(i));
       }
 
       pBlockEntity.brewTime = 0;
@@ -263,8 +261,6 @@ public class AlchemyBrewingBarrelBlockEntity extends BaseContainerBlockEntity im
          Player nearestPlayer = pLevel.m_45924_(pPos.m_123341_(), pPos.m_123342_(), pPos.m_123343_(), 10.0D, false);
          int levels = Alchemy.getResultLevel(nearestPlayer, madeCount,resultType,  1, true, true, false);
          List<AAAAlchemyEffect> commonEffects = Alchemy.findCommonEffectsWithMaxValues(material1,material2,material3,material4,material5);
-         // Not a copy: the potion stack in the slot is modified in place and then stored again.
-         ItemStack itemstack = baseItem;
          Collection<MobEffectInstance> collection = new ArrayList<>();
          Component component = Component.m_237115_("item.minecraft.potion");
 
@@ -277,19 +273,18 @@ public class AlchemyBrewingBarrelBlockEntity extends BaseContainerBlockEntity im
             component = Component.m_237113_("").m_7220_(commonEffect.getMobEffect().m_19482_()).m_7220_(component);
          }
 
-         PotionUtils.m_43552_(itemstack, collection);
+         PotionUtils.m_43552_(baseItem, collection);
          // An empty effect list removes any earlier colour, so the potion falls back to its
          // default tint.
          if (!collection.isEmpty()) {
-            int j = PotionUtils.m_43564_(collection);
-            itemstack.m_41784_().m_128405_("CustomPotionColor", j);
-         }  else if (itemstack.m_41783_() != null) {
-            itemstack.m_41783_().m_128473_("CustomPotionColor");
+            baseItem.m_41784_().m_128405_("CustomPotionColor", PotionUtils.m_43564_(collection));
+         }  else if (baseItem.m_41783_() != null) {
+            baseItem.m_41783_().m_128473_("CustomPotionColor");
          }
 
-         itemstack.m_41784_().m_128379_("BravirenCanBrewChange", true);
-         itemstack.m_41714_(Component.m_237115_("item.jerotesvillagedelight.ancient_second_rounder_alchemy_brew").m_130946_(" ").m_7220_(component));
-         return itemstack;
+         baseItem.m_41784_().m_128379_("BravirenCanBrewChange", true);
+         baseItem.m_41714_(Component.m_237115_("item.jerotesvillagedelight.ancient_second_rounder_alchemy_brew").m_130946_(" ").m_7220_(component));
+         return baseItem;
       }else {
          return Items.f_41852_.m_7968_();
       }
