@@ -29,7 +29,7 @@ public class MaterialEvent {
      * appended after theirs.
      */
     @SubscribeEvent(priority= EventPriority.LOWEST)
-    public static void Material(ItemTooltipEvent event) {
+    public static void addMaterialTooltip(ItemTooltipEvent event) {
         ItemStack itemStack = event.getItemStack();
         // If any listener of the posted event sets isShow, this handler adds nothing.
         BravirenAlchemyTooltipEvent bravirenAlchemyTooltipEvent = new BravirenAlchemyTooltipEvent(event.getEntity());
@@ -41,10 +41,10 @@ public class MaterialEvent {
         // any other screen are left untouched.
         Screen screen = Minecraft.m_91087_().f_91080_;
         if (screen instanceof AlchemyBrewingBarrelScreen) {
-            Slot mayHoverSlot = ((AlchemyBrewingBarrelScreen) screen).getHoveredSlot();
+            Slot hoveredSlot = ((AlchemyBrewingBarrelScreen) screen).getHoveredSlot();
             // Only the slot with index 14 gets the lines; a null hovered slot (nothing under the
             // cursor) adds nothing.
-            if (mayHoverSlot != null && mayHoverSlot.getSlotIndex() == 14) {
+            if (hoveredSlot != null && hoveredSlot.getSlotIndex() == 14) {
                 BravirenAlchemyMaterialEffectEvent bravirenAlchemyMaterialEffectEvent = new BravirenAlchemyMaterialEffectEvent(itemStack);
                 MinecraftForge.EVENT_BUS.post(bravirenAlchemyMaterialEffectEvent);
                 // The header and discard lines appear only if at least one of the five effects is
@@ -59,14 +59,14 @@ public class MaterialEvent {
                         event.getToolTip().add(Component.m_237115_("alchemy.braviren.can_discard").m_130940_(ChatFormatting.GREEN));
                         // Uses stay 0 when the stack has no tag or the tag lacks
                         // BravirenRemainingAlchemyUses.
-                        int x = 0;
+                        int remainingUses = 0;
                         if (event.getItemStack().m_41783_() != null && event.getItemStack().m_41783_().m_128423_("BravirenRemainingAlchemyUses") != null) {
-                            x = event.getItemStack().m_41783_().m_128451_("BravirenRemainingAlchemyUses");
+                            remainingUses = event.getItemStack().m_41783_().m_128451_("BravirenRemainingAlchemyUses");
                         }
-                        // Shows (discardTime - x, discardTime) when either value is above 1, e.g.
-                        // discard time 3 with x = 1 passes 2 and 3.
-                        if (bravirenAlchemyMaterialEffectEvent.getDiscardTime() > 1 || x > 1) {
-                            event.getToolTip().add(Component.m_237110_("alchemy.braviren.can_discard_time", bravirenAlchemyMaterialEffectEvent.getDiscardTime() - x, bravirenAlchemyMaterialEffectEvent.getDiscardTime()).m_130940_(ChatFormatting.GREEN));
+                        // Shows (discardTime - remainingUses, discardTime) when either value is
+                        // above 1, e.g. discard time 3 with 1 remaining use passes 2 and 3.
+                        if (bravirenAlchemyMaterialEffectEvent.getDiscardTime() > 1 || remainingUses > 1) {
+                            event.getToolTip().add(Component.m_237110_("alchemy.braviren.can_discard_time", bravirenAlchemyMaterialEffectEvent.getDiscardTime() - remainingUses, bravirenAlchemyMaterialEffectEvent.getDiscardTime()).m_130940_(ChatFormatting.GREEN));
                         }
                     } else {
                         event.getToolTip().add(Component.m_237115_("alchemy.braviren.can_not_discard").m_130940_(ChatFormatting.GREEN));
@@ -79,8 +79,6 @@ public class MaterialEvent {
                 addEffect(event, bravirenAlchemyMaterialEffectEvent.getEffect3());
                 addEffect(event, bravirenAlchemyMaterialEffectEvent.getEffect4());
                 addEffect(event, bravirenAlchemyMaterialEffectEvent.getEffect5());
-            } else {
-                return;
             }
         }
     }
@@ -95,7 +93,7 @@ public class MaterialEvent {
     }
 
     @SubscribeEvent
-    public static void Material(BravirenAlchemyMaterialEffectEvent event) {
+    public static void onMaterialEffect(BravirenAlchemyMaterialEffectEvent event) {
         ItemStack itemStack = event.getMaterial();
         if (itemStack == null) {
             return;
