@@ -193,22 +193,22 @@ public class AlchemyBrewingBarrelBlock extends BaseEntityBlock {
     }
 
     @Override
-    public void m_5871_(ItemStack pStack, @javax.annotation.Nullable BlockGetter pLevel, List<Component> pTooltip, TooltipFlag pFlag) {
+    public void m_5871_(ItemStack pStack, @Nullable BlockGetter pLevel, List<Component> pTooltip, TooltipFlag pFlag) {
         // Three extra lines come before the superclass lines; keys append ".desc_0" to ".desc_2"
         // to m_7705_(), e.g. "foo" gives "foo.desc_0".
-        pTooltip.add(getDisplayName_0().m_130940_(ChatFormatting.GRAY));
-        pTooltip.add(getDisplayName_1().m_130940_(ChatFormatting.GRAY));
-        pTooltip.add(getDisplayName_2().m_130940_(ChatFormatting.GRAY));
+        pTooltip.add(getDescription0().m_130940_(ChatFormatting.GRAY));
+        pTooltip.add(getDescription1().m_130940_(ChatFormatting.GRAY));
+        pTooltip.add(getDescription2().m_130940_(ChatFormatting.GRAY));
         super.m_5871_(pStack, pLevel, pTooltip, pFlag);
     }
 
-    public MutableComponent getDisplayName_0() {
+    public MutableComponent getDescription0() {
         return Component.m_237115_(this.m_7705_() + ".desc_0");
     }
-    public MutableComponent getDisplayName_1() {
+    public MutableComponent getDescription1() {
         return Component.m_237115_(this.m_7705_() + ".desc_1");
     }
-    public MutableComponent getDisplayName_2() {
+    public MutableComponent getDescription2() {
         return Component.m_237115_(this.m_7705_() + ".desc_2");
     }
 }
