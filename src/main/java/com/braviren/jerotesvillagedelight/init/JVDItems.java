@@ -62,7 +62,7 @@ public class JVDItems {
      * initialiser, it would run before blocks are registered and fail. The pot uses m_41487_(1),
      * the same setting placeableItemOne applies.
      */
-    public static final RegistryObject<Item> VILLAGER_METAL_COOKING_POT = registerWithTab("villager_metal_cooking_pot", () -> new VillagerMetalCookingPotItem(JVDBlocks.VILLAGER_METAL_COOKING_POT.get(), basicItem().m_41487_(1)));
+    public static final RegistryObject<Item> VILLAGER_METAL_COOKING_POT = register("villager_metal_cooking_pot", () -> new VillagerMetalCookingPotItem(JVDBlocks.VILLAGER_METAL_COOKING_POT.get(), basicItem().m_41487_(1)));
 
     /**
      * 300 is the burn time in ticks passed to Farmer's Delight's FuelBlockItem. At 20 ticks per
@@ -306,10 +306,9 @@ public class JVDItems {
 
 
     /**
-     * This only forwards to REGISTRY.register. No creative tab is assigned here, whatever the name
-     * says.
+     * This only forwards to REGISTRY.register.
      */
-    public static RegistryObject<Item> registerWithTab(String name, Supplier<Item> supplier) {
+    public static RegistryObject<Item> register(String name, Supplier<Item> supplier) {
         return REGISTRY.register(name, supplier);
     }
 
