@@ -253,9 +253,9 @@ public class JVDItems {
 
     public static final RegistryObject<Item> BRIGHT_MEDLEY = REGISTRY.register("bright_medley", () -> new ConsumableItem(new Item.Properties().m_41487_(16).m_41495_(Items.f_42399_).m_41489_(JVDFoods.BRIGHT_MEDLEY)));
 
-    public static final RegistryObject<Item> FRIED_MEGANOSE_SNOW_LIZARD_MEAT_NUGGET = REGISTRY.register("fried_meganose_snow_lizard_meat_nugget", () -> new Item((new Item.Properties().m_41489_(JVDFoods.FRIED_MEGANOSE_SNOW_LIZARD_MEAT_NUGGET))));
+    public static final RegistryObject<Item> FRIED_MEGANOSE_SNOW_LIZARD_MEAT_NUGGET = REGISTRY.register("fried_meganose_snow_lizard_meat_nugget", () -> new Item(new Item.Properties().m_41489_(JVDFoods.FRIED_MEGANOSE_SNOW_LIZARD_MEAT_NUGGET)));
 
-    public static final RegistryObject<Item> FRIED_RAMBLER_MEAT_NUGGET = REGISTRY.register("fried_rambler_meat_nugget", () -> new Item((new Item.Properties().m_41489_(JVDFoods.FRIED_RAMBLER_MEAT_NUGGET))));
+    public static final RegistryObject<Item> FRIED_RAMBLER_MEAT_NUGGET = REGISTRY.register("fried_rambler_meat_nugget", () -> new Item(new Item.Properties().m_41489_(JVDFoods.FRIED_RAMBLER_MEAT_NUGGET)));
     public static final RegistryObject<Item> FRIED_RAMBLER_MEAT_RICE = REGISTRY.register("fried_rambler_meat_rice", () -> new ConsumableItem(new Item.Properties().m_41487_(16).m_41495_(Items.f_42399_).m_41489_(JVDFoods.FRIED_RAMBLER_MEAT_RICE)));
 
     public static final RegistryObject<Item> SUN_CRAB_PASTA = REGISTRY.register("sun_crab_pasta", () -> new ConsumableItem(new Item.Properties().m_41487_(16).m_41495_(Items.f_42399_).m_41489_(JVDFoods.SUN_CRAB_PASTA)));
@@ -286,10 +286,10 @@ public class JVDItems {
      * block-derived name on the next field must differ, or the second registration fails as a
      * duplicate.
      */
-    public static final RegistryObject<Item> STEAMED_THORNY_TORTOISE_EGG = REGISTRY.register("steamed_thorny_tortoise_egg", () -> new Item((new Item.Properties().m_41487_(16).m_41495_(Items.f_42399_)).m_41489_(JVDFoods.STEAMED_THORNY_TORTOISE_EGG)));
+    public static final RegistryObject<Item> STEAMED_THORNY_TORTOISE_EGG = REGISTRY.register("steamed_thorny_tortoise_egg", () -> new Item(new Item.Properties().m_41487_(16).m_41495_(Items.f_42399_).m_41489_(JVDFoods.STEAMED_THORNY_TORTOISE_EGG)));
     public static final RegistryObject<Item> STEAMED_THORNY_TORTOISE_EGG_BLOCK = placeableItemOne(JVDBlocks.STEAMED_THORNY_TORTOISE_EGG_BLOCK);
 
-    public static final RegistryObject<Item> STEAMED_LAKE_LOACH = REGISTRY.register("steamed_lake_loach", () -> new Item((new Item.Properties().m_41487_(16).m_41495_(Items.f_42399_)).m_41489_(JVDFoods.STEAMED_LAKE_LOACH)));
+    public static final RegistryObject<Item> STEAMED_LAKE_LOACH = REGISTRY.register("steamed_lake_loach", () -> new Item(new Item.Properties().m_41487_(16).m_41495_(Items.f_42399_).m_41489_(JVDFoods.STEAMED_LAKE_LOACH)));
     public static final RegistryObject<Item> STEAMED_LAKE_LOACH_BLOCK = placeableItemOne(JVDBlocks.STEAMED_LAKE_LOACH_BLOCK);
 
     /**
